@@ -242,11 +242,11 @@ public class MainActivity extends Activity implements View.OnClickListener
     	   public void afterTextChanged(Editable s) 
     	   {
 		    
-    		   // Converts only when the text is not blank and this field has focus. The focus test
+    		   // Converts only when the text holds a digit and this field has focus. The focus test
     		   // stops recursion: the setText calls below fire the other fields' watchers, and
-    		   // those see their own field unfocused and do nothing. Text of only spaces counts as
-    		   // empty.
-    		   if(s.toString().trim().length() > 0 && mphInput.isFocused())
+    		   // those see their own field unfocused and do nothing. Text with no digit (blank, only
+    		   // spaces, or a lone sign or point still being typed) counts as empty.
+    		   if(s.toString().matches(".*\\d.*") && mphInput.isFocused())
     		   {
     			   mphText = mphInput.getText().toString(); 
     			   // A sign is accepted, so "-5" mph converts to -2.2352 m/s.
@@ -370,7 +370,7 @@ public class MainActivity extends Activity implements View.OnClickListener
     		   }
     		   else
     		   {
-    			   // Reached when the field was emptied or holds only spaces. Clearing the others
+    			   // Reached when the field was emptied or holds no digit. Clearing the others
     			   // only while this field has focus stops the clearing from cascading: the fields
     			   // cleared here are unfocused, so their watchers do nothing.
     			   if(mphInput.isFocused())
@@ -407,8 +407,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 		public void afterTextChanged(Editable s) 
 	    {
 		    
- 		   // Same rule as the mph watcher: convert only for non-blank text in the focused field.
- 		   if(s.toString().trim().length() > 0 && mpsInput.isFocused())
+ 		   // Same rule as the mph watcher: convert only when the focused field's text holds a digit.
+ 		   if(s.toString().matches(".*\\d.*") && mpsInput.isFocused())
  		   {
  			   mpsText = mpsInput.getText().toString(); 
  			   // The parsed input kept for the five conversions below. Each conversion multiplies
@@ -555,8 +555,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 		public void afterTextChanged(Editable s) 
 	    {
 		    
- 		   // Same focus and non-blank rule as the other watchers.
- 		   if(s.toString().trim().length() > 0 && kmhInput.isFocused())
+ 		   // Same focus and digit rule as the other watchers.
+ 		   if(s.toString().matches(".*\\d.*") && kmhInput.isFocused())
  		   {
  			   kmhText = kmhInput.getText().toString(); 
  			   // The typed km/h value is the base for all five outputs below.
@@ -699,8 +699,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 		public void afterTextChanged(Editable s) 
 	    {
 		    
- 		   // Same focus and non-blank rule as the other watchers.
- 		   if(s.toString().trim().length() > 0 && knotsInput.isFocused())
+ 		   // Same focus and digit rule as the other watchers.
+ 		   if(s.toString().matches(".*\\d.*") && knotsInput.isFocused())
  		   {
  			   knotsText = knotsInput.getText().toString(); 
  			   // The typed knots value is the base for all five outputs below.
@@ -839,8 +839,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 		public void afterTextChanged(Editable s) 
 	    {
 		    
- 		   // Same focus and non-blank rule as the other watchers.
- 		   if(s.toString().trim().length() > 0 && machInput.isFocused())
+ 		   // Same focus and digit rule as the other watchers.
+ 		   if(s.toString().matches(".*\\d.*") && machInput.isFocused())
  		   {
  			   machText = machInput.getText().toString(); 
  			   // The typed mach value is the base for all five outputs below.
@@ -984,8 +984,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 		public void afterTextChanged(Editable s) 
 	    {
 		    
- 		   // Same focus and non-blank rule as the other watchers.
- 		   if(s.toString().trim().length() > 0 && lightInput.isFocused())
+ 		   // Same focus and digit rule as the other watchers.
+ 		   if(s.toString().matches(".*\\d.*") && lightInput.isFocused())
  		   {
  			   lightText = lightInput.getText().toString(); 
  			   // The typed light value is the base for all five outputs below.
