@@ -1,5 +1,5 @@
 // Stand-in for the ad banner view of Google's Mobile Ads SDK, which can't be had here. It loads no
-// ad and uses no network: loadAd only shows a plain grey bar where the banner goes.
+// ad and uses no network: loadAd only shows a plain dark grey bar where the banner goes.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,6 +16,6 @@ public class AdView extends View
 
 	public void loadAd(AdRequest request)
 	{
-		setBackgroundColor(Color.LTGRAY);
+		setBackgroundColor(Color.DKGRAY);
 	}
 }
