@@ -138,6 +138,20 @@ public class MainActivityTest
 	@Test
 	public void aLoneSignOrPointConvertsNothingUntilADigitFollows()
 	{
+		EditText[] fields = {mph, mps, kmh, knots, mach, light};
+		for (EditText field : fields)
+		{
+			for (String lone : new String[] {"-", "."})
+			{
+				type(mph == field ? mps : mph, "1");
+				type(field, lone);
+				for (EditText other : fields)
+				{
+					assertEquals(other == field ? lone : "", text(other));
+				}
+			}
+		}
+
 		type(mph, "-");
 		assertEquals("", text(mps));
 		mph.append("5");
