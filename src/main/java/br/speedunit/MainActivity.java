@@ -95,26 +95,26 @@ public class MainActivity extends Activity implements View.OnClickListener
 		setContentView(R.layout.activity_main);
 		
 		//Ads
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra options. The banner comes from the adView element of
         // activity_main.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
-       button1 = (Button) findViewById(R.id.button1);
+       button1 = findViewById(R.id.button1);
        button1.setOnClickListener(this);
        
-       privacy = (Button) findViewById(R.id.privacy);
+       privacy = findViewById(R.id.privacy);
        privacy.setOnClickListener(this);
        
        // All six fields are looked up before any watcher is attached, because each watcher writes
        // to the other five.
-       mphInput = (EditText) findViewById(R.id.editText1);
-       mpsInput = (EditText) findViewById(R.id.editText2);
-       kmhInput = (EditText) findViewById(R.id.editText3);
-       knotsInput = (EditText) findViewById(R.id.editText4);
-       machInput = (EditText) findViewById(R.id.editText5);
-       lightInput = (EditText) findViewById(R.id.editText6);
+       mphInput = findViewById(R.id.editText1);
+       mpsInput = findViewById(R.id.editText2);
+       kmhInput = findViewById(R.id.editText3);
+       knotsInput = findViewById(R.id.editText4);
+       machInput = findViewById(R.id.editText5);
+       lightInput = findViewById(R.id.editText6);
        
        mphInput.setOnTouchListener(new View.OnTouchListener() 
        {

@@ -58,8 +58,8 @@ public class MainActivityTest
 		assertEquals(MainActivity.class.getName(), activity.getIntent().getComponent().getClassName());
 		assertEquals(activity.getString(R.string.mph), mph.getHint().toString());
 		assertEquals(activity.getString(R.string.light), light.getHint().toString());
-		assertEquals(activity.getString(R.string.clear), text((TextView) activity.findViewById(R.id.button1)));
-		assertEquals(activity.getString(R.string.privacy), text((TextView) activity.findViewById(R.id.privacy)));
+		assertEquals(activity.getString(R.string.clear), text(activity.findViewById(R.id.button1)));
+		assertEquals(activity.getString(R.string.privacy), text(activity.findViewById(R.id.privacy)));
 		assertNotNull(activity.findViewById(R.id.adView));
 	}
 
@@ -124,7 +124,7 @@ public class MainActivityTest
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Privacy.class.getName(), started.getComponent().getClassName());
 		Privacy privacy = Robolectric.buildActivity(Privacy.class, started).setup().get();
-		assertEquals(privacy.getString(R.string.privacy_policy), text((TextView) privacy.findViewById(R.id.policy)));
+		assertEquals(privacy.getString(R.string.privacy_policy), text(privacy.findViewById(R.id.policy)));
 	}
 
 	@Test
