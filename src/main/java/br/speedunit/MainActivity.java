@@ -266,19 +266,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		               // scale. For example, 62500 × 0.44704 = 27940.00000 strips to 2.794E+4.
 		               // toString would print that exponent form, while toPlainString prints
 		               // 27940.
-		               String mphInString = mpsScaled.toPlainString();
+		               String mphInMps = mpsScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mphInString.endsWith(".0"))
+		               if(mphInMps.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mphInString.length() - 2;
+		            	   int ammountNumbersToShow = mphInMps.length() - 2;
 		            	   
-		            	   mphInString = mphInString.substring(0, ammountNumbersToShow);
+		            	   mphInMps = mphInMps.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               mpsInput.setText(mphInString);
+		               mpsInput.setText(mphInMps);
 		               
 		               
 		               
@@ -590,19 +590,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		           	mpsProduct  = kmhScaled.multiply(mpsToMultiply);
 		           	mpsScaled = mpsProduct.stripTrailingZeros();
 		           	
-		               String mpsInKmh = mpsScaled.toPlainString();
+		               String mpsInString = mpsScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mpsInKmh.endsWith(".0"))
+		               if(mpsInString.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mpsInKmh.length() - 2;
+		            	   int ammountNumbersToShow = mpsInString.length() - 2;
 		            	   
-		            	   mpsInKmh = mpsInKmh.substring(0, ammountNumbersToShow);
+		            	   mpsInString = mpsInString.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               mpsInput.setText(mpsInKmh);
+		               mpsInput.setText(mpsInString);
 		               
 		               
 		               
@@ -611,19 +611,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		           	knotsProduct  = kmhScaled.multiply(knotsToMultiply);
 		           	knotsScaled = knotsProduct.stripTrailingZeros();
 		           	
-		               String mphInKnots = knotsScaled.toPlainString();
+		               String knotsInString = knotsScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mphInKnots.endsWith(".0"))
+		               if(knotsInString.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mphInKnots.length() - 2;
+		            	   int ammountNumbersToShow = knotsInString.length() - 2;
 		            	   
-		            	   mphInKnots = mphInKnots.substring(0, ammountNumbersToShow);
+		            	   knotsInString = knotsInString.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               knotsInput.setText(mphInKnots);
+		               knotsInput.setText(knotsInString);
 		               
 		               
 		               
@@ -732,19 +732,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		           	mpsProduct  = knotsScaled.multiply(mpsToMultiply);
 		           	mpsScaled = mpsProduct.stripTrailingZeros();
 		           	
-		               String mpsInKnots = mpsScaled.toPlainString();
+		               String mpsInString = mpsScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mpsInKnots.endsWith(".0"))
+		               if(mpsInString.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mpsInKnots.length() - 2;
+		            	   int ammountNumbersToShow = mpsInString.length() - 2;
 		            	   
-		            	   mpsInKnots = mpsInKnots.substring(0, ammountNumbersToShow);
+		            	   mpsInString = mpsInString.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               mpsInput.setText(mpsInKnots);
+		               mpsInput.setText(mpsInString);
 		               
 		               
 		               
@@ -753,19 +753,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		           	kmhProduct  = knotsScaled.multiply(kmhToMultiply);
 		           	kmhScaled = kmhProduct.stripTrailingZeros();
 		           	
-		               String mphInKnots = kmhScaled.toPlainString();
+		               String kmhInString = kmhScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mphInKnots.endsWith(".0"))
+		               if(kmhInString.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mphInKnots.length() - 2;
+		            	   int ammountNumbersToShow = kmhInString.length() - 2;
 		            	   
-		            	   mphInKnots = mphInKnots.substring(0, ammountNumbersToShow);
+		            	   kmhInString = kmhInString.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               kmhInput.setText(mphInKnots);
+		               kmhInput.setText(kmhInString);
 		               
 		               
 		               
@@ -874,19 +874,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		           	mpsProduct  = machScaled.multiply(mpsToMultiply);
 		           	mpsScaled = mpsProduct.stripTrailingZeros();
 		           	
-		               String mpsInKmh = mpsScaled.toPlainString();
+		               String mpsInString = mpsScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mpsInKmh.endsWith(".0"))
+		               if(mpsInString.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mpsInKmh.length() - 2;
+		            	   int ammountNumbersToShow = mpsInString.length() - 2;
 		            	   
-		            	   mpsInKmh = mpsInKmh.substring(0, ammountNumbersToShow);
+		            	   mpsInString = mpsInString.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               mpsInput.setText(mpsInKmh);
+		               mpsInput.setText(mpsInString);
 		               
 		               
 		               
@@ -1019,19 +1019,19 @@ public class MainActivity extends Activity implements View.OnClickListener
 		           	mpsProduct  = lightScaled.multiply(mpsToMultiply);
 		           	mpsScaled = mpsProduct.stripTrailingZeros();
 		           	
-		               String mpsInKmh = mpsScaled.toPlainString();
+		               String mpsInString = mpsScaled.toPlainString();
 		               
 		               //Remove useless zeroes
-		               if(mpsInKmh.endsWith(".0"))
+		               if(mpsInString.endsWith(".0"))
 		               {
 		            	   //Remove the last two characters
-		            	   int ammountNumbersToShow = mpsInKmh.length() - 2;
+		            	   int ammountNumbersToShow = mpsInString.length() - 2;
 		            	   
-		            	   mpsInKmh = mpsInKmh.substring(0, ammountNumbersToShow);
+		            	   mpsInString = mpsInString.substring(0, ammountNumbersToShow);
 		               }
 		               
 		               //Show it
-		               mpsInput.setText(mpsInKmh);
+		               mpsInput.setText(mpsInString);
 		               
 		               
 		               
