@@ -25,7 +25,7 @@ import java.math.BigDecimal;
  */
 public class MainActivity extends Activity implements View.OnClickListener 
 {
-	private Button button1;
+	private Button clear;
 	private Button privacy;
 	
 	/**
@@ -101,8 +101,8 @@ public class MainActivity extends Activity implements View.OnClickListener
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
-       button1 = findViewById(R.id.button1);
-       button1.setOnClickListener(this);
+       clear = findViewById(R.id.button1);
+       clear.setOnClickListener(this);
        
        privacy = findViewById(R.id.privacy);
        privacy.setOnClickListener(this);
