@@ -1132,8 +1132,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	public void 
 	onClick(View view) 
     {
-		int viewId = view.getId();
-   	 	switch (viewId)
+   	 	switch (view.getId())
    	 	{
    	 		// Clear button: resets the digit and label strings, then empties all six fields. Each
    	 		// setText fires that field's watcher, but only the focused one reaches its empty
@@ -1162,8 +1161,7 @@ public class MainActivity extends Activity implements View.OnClickListener
                 break;
    	 		case R.id.privacy:
    	   			// Opens the Privacy activity on top of this one.
-   	   			Intent k = new Intent(MainActivity.this,Privacy.class);
-   	   			startActivity(k);
+   	   			startActivity(new Intent(MainActivity.this,Privacy.class));
    	   		break;
    	 	}
     }
